@@ -33,8 +33,8 @@ public class WebgfcService
     }
 
     public WebgfcService() {
-        // Reads the WSDL from the built-in URL at construction time, so that host must be
-        // reachable then.
+        // Reads the WSDL from the built-in URL at construction time; META-INF/jax-ws-catalog.xml
+        // maps that URL to the WSDL shipped on the class path.
         super(__getWsdlLocation(), WEBGFCSERVICE_QNAME);
     }
 

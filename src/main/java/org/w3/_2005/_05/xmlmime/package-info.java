@@ -1,0 +1,7 @@
+/**
+ * Schema types here take the xmlmime namespace; local elements stay unqualified.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2005/05/xmlmime")
+package org.w3._2005._05.xmlmime;
+
+import javax.xml.bind.annotation.XmlSchema;
