@@ -54,6 +54,12 @@ public class WebgfcServerStub implements WebgfcPort {
         String objet;
         int taille;
         String username;
+
+        Courrier(int collectiviteId, byte[] fichierAssocie, String username) {
+            this.collectiviteId = collectiviteId;
+            this.taille = fichierAssocie == null ? 0 : fichierAssocie.length;
+            this.username = username;
+        }
     }
 
     private final Properties data;
@@ -182,14 +188,11 @@ public class WebgfcServerStub implements WebgfcPort {
             return retour("SOUSTYPE_INCONNU", 0, "ERREUR",
                     "Sous-type " + soustypeId + " inconnu pour la collectivité " + collectiviteId);
         }
-        Courrier courrier = new Courrier();
-        courrier.collectiviteId = collectiviteId;
+        Courrier courrier = new Courrier(collectiviteId, fichierAssocie, username);
         courrier.soustypeId = soustypeId;
         courrier.contactNom = contactNom;
         courrier.titre = titre;
         courrier.objet = objet;
-        courrier.taille = fichierAssocie == null ? 0 : fichierAssocie.length;
-        courrier.username = username;
         return enregistre(courrier);
     }
 
@@ -198,11 +201,7 @@ public class WebgfcServerStub implements WebgfcPort {
         if (data.getProperty("collectivite." + collectiviteId) == null) {
             return collectiviteInconnue(collectiviteId);
         }
-        Courrier courrier = new Courrier();
-        courrier.collectiviteId = collectiviteId;
-        courrier.taille = fichierAssocie == null ? 0 : fichierAssocie.length;
-        courrier.username = username;
-        return enregistre(courrier);
+        return enregistre(new Courrier(collectiviteId, fichierAssocie, username));
     }
 
     @Override
