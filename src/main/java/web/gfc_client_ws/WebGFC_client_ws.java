@@ -82,6 +82,9 @@ public class WebGFC_client_ws {
 
             }
         } catch (IOException ex) {
+            throw ex;
+        } finally {
+            fis.close();
         }
         byte[] bytes = bos.toByteArray();
         return bytes;
