@@ -81,13 +81,10 @@ public class WebGFC_client_ws {
                 System.out.println("read " + readNum + " bytes,");
 
             }
-        } catch (IOException ex) {
-            throw ex;
         } finally {
             fis.close();
         }
-        byte[] bytes = bos.toByteArray();
-        return bytes;
+        return bos.toByteArray();
     }
 
 }
